@@ -1,0 +1,54 @@
+package com.tcs.dit.panws.types;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.tcs.dit.panws.types package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.tcs.dit.panws.types
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PanNum }
+     * 
+     */
+    public PanNum createPanNum() {
+        return new PanNum();
+    }
+
+    /**
+     * Create an instance of {@link PanInfo }
+     * 
+     */
+    public PanInfo createPanInfo() {
+        return new PanInfo();
+    }
+
+    /**
+     * Create an instance of {@link LoginInfo }
+     * 
+     */
+    public LoginInfo createLoginInfo() {
+        return new LoginInfo();
+    }
+
+}
