@@ -23,7 +23,7 @@ public class GetPanInfo_Service
         try {
             URL baseUrl;
             baseUrl = com.in.service.pan.GetPanInfo_Service.class.getResource(".");
-            url = new URL(baseUrl, "https://incometaxindiaefiling.gov.in/e-FilingWS/ditws/PanWS.wsdl#%7Bhttp%3A%2F%2Fpanws.dit.tcs.com%2F%7DGetPanInfo");
+            url = new URL(baseUrl, System.getProperty("panws.wsdl", "https://incometaxindiaefiling.gov.in/e-FilingWS/ditws/PanWS.wsdl#%7Bhttp%3A%2F%2Fpanws.dit.tcs.com%2F%7DGetPanInfo"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'https://incometaxindiaefiling.gov.in/e-FilingWS/ditws/PanWS.wsdl#%7Bhttp%3A%2F%2Fpanws.dit.tcs.com%2F%7DGetPanInfo', retrying as a local file");
             logger.warning(e.getMessage());
