@@ -38,12 +38,13 @@ public class PanWSStub implements GetPanInfo
     public PanInfo getPanInfo(LoginInfo login, PanNum panNo)
     {
         String[] record = records.get(panNo.getPanNo());
+        String[] fields = record == null ? new String[] {"", "", "", "", ""} : record;
         PanInfo info = new PanInfo();
-        info.setPan(record == null ? "" : record[0]);
-        info.setFullname(record == null ? "" : record[1]);
-        info.setFfullname(record == null ? "" : record[2]);
-        info.setDob(record == null ? "" : record[3]);
-        info.setAddress(record == null ? "" : record[4]);
+        info.setPan(fields[0]);
+        info.setFullname(fields[1]);
+        info.setFfullname(fields[2]);
+        info.setDob(fields[3]);
+        info.setAddress(fields[4]);
         info.setError(record == null ? "No record found for PAN " + panNo.getPanNo() : "");
         return info;
     }
