@@ -38,7 +38,7 @@ public class PanWSStub implements GetPanInfo
     public PanInfo getPanInfo(LoginInfo login, PanNum panNo)
     {
         String[] record = records.get(panNo.getPanNo());
-        String[] fields = record == null ? new String[] {"", "", "", "", ""} : record;
+        String[] fields = record == null ? new String[5] : record;
         PanInfo info = new PanInfo();
         info.setPan(fields[0]);
         info.setFullname(fields[1]);

@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Objects;
 
 public class PanWSClient 
 {
@@ -48,11 +49,11 @@ public class PanWSClient
             PanNum Pan = new PanNum();
             Pan.setPanNo(PanNo);
             PanInfo PanInf = getPanInfo.getPanInfo(loginInformation,Pan);
-            String GetPanResponse = "Assess Full Name:" +PanInf.getFullname().trim()+
-                                    "\nPAN:" +PanInf.getPan ().trim()+
-                                    "\nDOB:" +PanInf.getDob().trim()+
-                                    "\nFather's Full Name:" +PanInf.getFfullname().trim()+
-                                    "\nAddress:" +PanInf.getAddress().trim()+
+            String GetPanResponse = "Assess Full Name:" +Objects.toString(PanInf.getFullname(), "").trim()+
+                                    "\nPAN:" +Objects.toString(PanInf.getPan (), "").trim()+
+                                    "\nDOB:" +Objects.toString(PanInf.getDob(), "").trim()+
+                                    "\nFather's Full Name:" +Objects.toString(PanInf.getFfullname(), "").trim()+
+                                    "\nAddress:" +Objects.toString(PanInf.getAddress(), "").trim()+
                                     "\nError if any:"+PanInf.getError();
             System.out.println(GetPanResponse);
         }
