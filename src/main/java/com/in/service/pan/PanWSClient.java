@@ -14,7 +14,7 @@ public class PanWSClient
 {
     private static final int TOTAL_ARGS_COUNT = 2;
     private static final int PanIndex = 0;
-    private static final int TimeCode = 1;
+    private static final int TimeCodeIndex = 1;
     
     
     public static void main(String args[]) 
@@ -26,7 +26,7 @@ public class PanWSClient
             String UserName = "YOUR_USER_NAME";
             String Pwd = "YOUR_PASSWORD";
             String PanNo = args[PanIndex];
-            String CCode =  args[TimeCode];
+            String CCode =  args[TimeCodeIndex];
             
             DateFormat dateFormat = new SimpleDateFormat("yyyyddHHMM");
             Date date = new Date();
